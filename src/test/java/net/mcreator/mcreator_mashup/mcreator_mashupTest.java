@@ -3,6 +3,7 @@ package net.mcreator.mcreator_mashup;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,6 +11,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -129,5 +134,36 @@ public class mcreator_mashupTest {
 		MapVariables mapVariables = MapVariables.get(world);
 		assertSame(mapVariables, MapVariables.get(world));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(null, "mcreator_mashup_mapvars"));
+	}
+
+	@Test
+	public void shipsTheModelsTexturesAndNamesThatTheModBindsTo() throws Exception {
+		for (Object model : ModelLoader.models.values()) {
+			String item = "models/item/" + model.toString().replaceAll(".*:|#.*", "") + ".json";
+			assertAssets(asset(item) != null ? item : item.replace("models/item", "blockstates"));
+		}
+		Properties lang = new Properties();
+		lang.load(asset("lang/en_us.lang"));
+		assertNotNull(lang.getProperty("itemGroup." + MCreatorTheMcreatorOfficalTabAndStuff.tab.label));
+		for (Block block : Loader.blocks.values())
+			assertNotNull(block.translationKey, lang.getProperty(block.translationKey + ".name"));
+		for (Item item : Loader.items.values())
+			assertTrue(item.translationKey == null || lang.containsKey(item.translationKey + ".name"));
+	}
+
+	private static InputStream asset(String path) {
+		return mcreator_mashupTest.class.getResourceAsStream("/assets/mcreator_mashup/" + path);
+	}
+
+	/** A block state's names are block models, a model's are textures. */
+	private static void assertAssets(String path) {
+		InputStream in = asset(path);
+		assertNotNull(path, in);
+		Matcher name = Pattern.compile("mcreator_mashup:([\\w/]+)").matcher(new Scanner(in).useDelimiter("\\A").next());
+		while (name.find())
+			if (path.startsWith("blockstates"))
+				assertAssets("models/block/" + name.group(1) + ".json");
+			else
+				assertNotNull(name.group(1), asset("textures/" + name.group(1) + ".png"));
 	}
 }
