@@ -23,12 +23,12 @@ public class MCreatorPro1 extends mcreator_mashup.ModElement {
 			((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (9999999), (int) (255)));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 9999999, 255));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (9999999), (int) (255)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9999999, 255));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (9999999), (int) (255)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 9999999, 255));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorRoalblock extends mcreator_mashup.ModElement {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		instance.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class MCreatorTheMcreatorOfficalTabAndStuff extends mcreator_mashup.ModEl
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorMCreatorOre.block, (int) (1));
+			return new ItemStack(MCreatorMCreatorOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
